@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -53,7 +54,8 @@ public class forgot_password extends AppCompatActivity {
 
         // Create a Retrofit instance with the custom OkHttpClient
          retrofit = new Retrofit.Builder()
-                .baseUrl("https://auth-server.example/")
+                .baseUrl(CustomApi3.baseUrl())
+                .callbackExecutor(ContextCompat.getMainExecutor(this))
                 .client(okHttpClient)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
