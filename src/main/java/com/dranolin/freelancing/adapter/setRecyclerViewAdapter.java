@@ -71,10 +71,10 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
             hourText = (model.getOpen().substring(0, 1));
             minuteText = (model.getOpen().substring(2));
         }
-        // A minute part shorter than two chars is shown as "00" instead, so "14:5" displays as
-        // "2:00 PM".
+        // A minute part shorter than two chars is padded with a leading zero, so "14:5" displays
+        // as "2:05 PM".
         if (minuteText.length() < 2) {
-            minuteText = "00";
+            minuteText = "0" + minuteText;
         }
         // The AM/PM suffix is decided before the hour is reduced. Example: "12:00" stays "12:00
         // PM", "14:30" becomes "2:30 PM" and "0:15" stays "0:15 AM".
@@ -98,7 +98,7 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
             minuteText = (model.getClose().substring(2));
         }
         if (minuteText.length() < 2) {
-            minuteText = "00";
+            minuteText = "0" + minuteText;
         }
         if (Integer.parseInt(hourText) >= 12) {
             amPm = (" PM");
