@@ -157,7 +157,7 @@ public class triple_panna extends AppCompatActivity {
                                 a = numbid / 100;
                                 b = (numbid % 100) / 10;
                                 c = (numbid % 100) % 10;
-                                if (a != c && b != c)
+                                if (a != b || b != c)
                                     return;
                                 if (oc_tp == findViewById(R.id.tp_open)) {
 
