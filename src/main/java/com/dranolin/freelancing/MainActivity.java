@@ -31,7 +31,6 @@ public class MainActivity extends AppCompatActivity {
     TextView wallet;
     RecyclerView recyclerView;
     Button starline;
-    setRecyclerViewAdapter adapter;
     UserModel userModel;
 
     @Override
@@ -89,23 +88,10 @@ public class MainActivity extends AppCompatActivity {
         Query query = FirebaseUtil.allGameCollectionReference().whereEqualTo("exists", true).orderBy("timestamp");
         FirestoreRecyclerOptions<GameModel> options = new FirestoreRecyclerOptions.Builder<GameModel>()
                 .setQuery(query, GameModel.class)
+                .setLifecycleOwner(this)
                 .build();
-        adapter = new setRecyclerViewAdapter(options, this);
+        setRecyclerViewAdapter adapter = new setRecyclerViewAdapter(options, this);
         recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (adapter != null)
-            adapter.startListening();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        if (adapter != null)
-            adapter.stopListening();
     }
 }

@@ -15,7 +15,6 @@ import com.dranolin.freelancing.wrapper.LinearLayoutManagerWrapper;
 
 public class bidhistory_sg extends AppCompatActivity {
     RecyclerView recyclerView;
-    setBHRecyclerViewAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,21 +25,10 @@ public class bidhistory_sg extends AppCompatActivity {
         Query query = FirebaseUtil.allUserBidHistorySgCollectionReference().orderBy("timestamp", Query.Direction.DESCENDING);
         FirestoreRecyclerOptions<BidHistoryModel> options = new FirestoreRecyclerOptions.Builder<BidHistoryModel>()
                 .setQuery(query, BidHistoryModel.class)
+                .setLifecycleOwner(this)
                 .build();
-        adapter = new setBHRecyclerViewAdapter(options, this);
+        setBHRecyclerViewAdapter adapter = new setBHRecyclerViewAdapter(options, this);
         recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        adapter.startListening();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        adapter.stopListening();
     }
 }

@@ -19,7 +19,6 @@ import com.dranolin.freelancing.wrapper.LinearLayoutManagerWrapper;
 public class last_bid extends AppCompatActivity {
     TextView gname;
     RecyclerView recyclerView;
-    lastbidAdapter adapter;
     GameModel gameModel;
 
     @Override
@@ -35,21 +34,10 @@ public class last_bid extends AppCompatActivity {
         Query query = FirebaseUtil.lastbidsCollectionReference(gameModel.getGameName()).orderBy("timestamp", Query.Direction.DESCENDING);
         FirestoreRecyclerOptions<LastBidModel> options = new FirestoreRecyclerOptions.Builder<LastBidModel>()
                 .setQuery(query, LastBidModel.class)
+                .setLifecycleOwner(this)
                 .build();
-        adapter = new lastbidAdapter(options, this);
+        lastbidAdapter adapter = new lastbidAdapter(options, this);
         recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        adapter.startListening();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        adapter.stopListening();
     }
 }

@@ -15,7 +15,6 @@ import com.dranolin.freelancing.wrapper.LinearLayoutManagerWrapper;
 
 public class winhistory_sg extends AppCompatActivity {
     RecyclerView recyclerView;
-    setWHRecyclerViewAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,21 +25,10 @@ public class winhistory_sg extends AppCompatActivity {
         Query query = FirebaseUtil.allUserWinHistorySgCollectionReference().orderBy("timestamp", Query.Direction.DESCENDING);
         FirestoreRecyclerOptions<WinHistoryModel> options = new FirestoreRecyclerOptions.Builder<WinHistoryModel>()
                 .setQuery(query, WinHistoryModel.class)
+                .setLifecycleOwner(this)
                 .build();
-        adapter = new setWHRecyclerViewAdapter(options, this);
+        setWHRecyclerViewAdapter adapter = new setWHRecyclerViewAdapter(options, this);
         recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        adapter.startListening();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        adapter.stopListening();
     }
 }

@@ -26,7 +26,6 @@ public class withdraw_points extends AppCompatActivity {
     EditText points_withdraw, upi;
     Button submit, view_history;
     RecyclerView recyclerView;
-    setWiHRecyclerViewAdapter adapter;
     AdminModel adminModel;
     UserModel userModel;
     int lower, upper;
@@ -57,8 +56,9 @@ public class withdraw_points extends AppCompatActivity {
         Query query = FirebaseUtil.allUserWithdrawHistoryCollectionReference().orderBy("createdTimestamp", Query.Direction.DESCENDING);
         FirestoreRecyclerOptions<WithdrawModel> options = new FirestoreRecyclerOptions.Builder<WithdrawModel>()
                 .setQuery(query, WithdrawModel.class)
+                .setLifecycleOwner(this)
                 .build();
-        adapter = new setWiHRecyclerViewAdapter(options, this);
+        setWiHRecyclerViewAdapter adapter = new setWiHRecyclerViewAdapter(options, this);
         recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         view_history.setOnClickListener(v -> recyclerView.setVisibility(View.VISIBLE));
@@ -94,17 +94,5 @@ public class withdraw_points extends AppCompatActivity {
                 }
             });
         });
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        adapter.startListening();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        adapter.stopListening();
     }
 }
