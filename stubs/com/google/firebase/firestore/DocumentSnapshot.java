@@ -21,16 +21,6 @@ public class DocumentSnapshot {
         return id;
     }
 
-    /** A copy of the fields, or null when the document does not exist. */
-    public Map<String, Object> getData() {
-        return data == null ? null : Mapper.copyMap(data);
-    }
-
-    /** A field by name or dotted path, or null. */
-    public Object get(String field) {
-        return Mapper.copy(Mapper.field(data, field));
-    }
-
     public String getString(String field) {
         return (String) Mapper.field(data, field);
     }

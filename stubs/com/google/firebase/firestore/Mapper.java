@@ -10,7 +10,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -110,10 +109,9 @@ final class Mapper {
         return bean;
     }
 
-    @SuppressWarnings("unchecked")
     private static Object convert(Object value, Class<?> target, String name) {
-        if (value == null || target == Object.class) {
-            return copy(value);
+        if (value == null || target.isInstance(value)) {
+            return value;
         }
         if (value instanceof Number) {
             Number n = (Number) value;
@@ -125,40 +123,8 @@ final class Mapper {
         if (target == boolean.class && value instanceof Boolean) {
             return value;
         }
-        if (target == Date.class && value instanceof Timestamp) {
-            return ((Timestamp) value).toDate();
-        }
-        if (value instanceof Map && !Map.class.isAssignableFrom(target)) {
-            return toBean((Map<String, Object>) value, target);
-        }
-        if (target.isInstance(value)) {
-            return copy(value);
-        }
         throw new RuntimeException("Failed to convert value of type " + value.getClass().getName()
                 + " to " + target.getName() + " (found in field '" + name + "')");
-    }
-
-    static Map<String, Object> copyMap(Map<String, Object> map) {
-        Map<String, Object> copy = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
-            copy.put(entry.getKey(), copy(entry.getValue()));
-        }
-        return copy;
-    }
-
-    @SuppressWarnings("unchecked")
-    static Object copy(Object value) {
-        if (value instanceof Map) {
-            return copyMap((Map<String, Object>) value);
-        }
-        if (value instanceof List) {
-            List<Object> list = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                list.add(copy(item));
-            }
-            return list;
-        }
-        return value;
     }
 
     /** A field by name or dotted path; MISSING when absent. */

@@ -20,19 +20,17 @@ public class Query {
     // {field, 0 equal / 1 greater / -1 less, value} and {field, Direction}
     private final List<Object[]> filters;
     private final List<Object[]> orders;
-    private final long limit;
 
     Query(FirebaseFirestore firestore, String path) {
-        this(firestore, path, Collections.emptyList(), Collections.emptyList(), -1);
+        this(firestore, path, Collections.emptyList(), Collections.emptyList());
     }
 
     private Query(FirebaseFirestore firestore, String path, List<Object[]> filters,
-            List<Object[]> orders, long limit) {
+            List<Object[]> orders) {
         this.firestore = firestore;
         this.path = path;
         this.filters = filters;
         this.orders = orders;
-        this.limit = limit;
     }
 
     public Query whereEqualTo(String field, Object value) {
@@ -50,7 +48,7 @@ public class Query {
     private Query where(String field, int op, Object value) {
         List<Object[]> list = new ArrayList<>(filters);
         list.add(new Object[] {field, op, Mapper.toStore(value)});
-        return new Query(firestore, path, list, orders, limit);
+        return new Query(firestore, path, list, orders);
     }
 
     public Query orderBy(String field) {
@@ -60,11 +58,7 @@ public class Query {
     public Query orderBy(String field, Direction direction) {
         List<Object[]> list = new ArrayList<>(orders);
         list.add(new Object[] {field, direction});
-        return new Query(firestore, path, filters, list, limit);
-    }
-
-    public Query limit(long limit) {
-        return new Query(firestore, path, filters, orders, limit);
+        return new Query(firestore, path, filters, list);
     }
 
     public Task<QuerySnapshot> get() {
@@ -80,7 +74,7 @@ public class Query {
         return firestore.listen(this, listener);
     }
 
-    /** The matching documents of the collection, sorted and limited. */
+    /** The matching documents of the collection, sorted. */
     List<QueryDocumentSnapshot> run(Map<String, Map<String, Object>> documents) {
         List<QueryDocumentSnapshot> list = new ArrayList<>();
         String prefix = path + "/";
@@ -91,7 +85,7 @@ public class Query {
             }
         }
         list.sort(this::compare);
-        return limit >= 0 && list.size() > limit ? new ArrayList<>(list.subList(0, (int) limit)) : list;
+        return list;
     }
 
     private boolean matches(Map<String, Object> data) {

@@ -3,10 +3,9 @@
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
+public class QuerySnapshot {
     private final List<QueryDocumentSnapshot> documents;
     private final List<DocumentChange> changes;
 
@@ -19,32 +18,11 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return new ArrayList<>(documents);
     }
 
-    public List<DocumentChange> getDocumentChanges() {
-        return new ArrayList<>(changes);
-    }
-
     public List<DocumentChange> getDocumentChanges(MetadataChanges metadataChanges) {
-        return getDocumentChanges();
+        return new ArrayList<>(changes);
     }
 
     public int size() {
         return documents.size();
-    }
-
-    public boolean isEmpty() {
-        return documents.isEmpty();
-    }
-
-    @Override
-    public Iterator<QueryDocumentSnapshot> iterator() {
-        return new ArrayList<>(documents).iterator();
-    }
-
-    public <T> List<T> toObjects(Class<T> clazz) {
-        List<T> list = new ArrayList<>();
-        for (QueryDocumentSnapshot document : documents) {
-            list.add(document.toObject(clazz));
-        }
-        return list;
     }
 }
