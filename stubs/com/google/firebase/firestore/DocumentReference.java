@@ -30,4 +30,9 @@ public class DocumentReference {
         firestore.set(path, Mapper.toMap(data));
         return FirebaseFirestore.done(null);
     }
+
+    /** Sets one field of an existing document; a FieldValue.increment adds to the stored number. */
+    public Task<Void> update(String field, Object value) {
+        return firestore.update(path, field, value);
+    }
 }

@@ -60,6 +60,18 @@ public class FirebaseFirestore {
         }
     }
 
+    synchronized Task<Void> update(String path, String field, Object value) {
+        if (!documents.containsKey(path)) {
+            TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+            source.setException(new FirebaseFirestoreException("No document to update: " + path));
+            return source.getTask();
+        }
+        Map<String, Object> data = new TreeMap<>(documents.get(path));
+        data.put(field, value instanceof FieldValue ? ((FieldValue) value).applyTo(data.get(field)) : Mapper.toStore(value));
+        set(path, data);
+        return done(null);
+    }
+
     synchronized ListenerRegistration listen(Query query, EventListener<QuerySnapshot> listener) {
         Registration registration = new Registration(query, listener);
         registration.last = query.run(documents);

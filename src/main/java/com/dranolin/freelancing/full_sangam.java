@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.dranolin.freelancing.model.AdminModel;
 import com.dranolin.freelancing.model.BidHistoryModel;
 import com.dranolin.freelancing.model.BidModel;
@@ -89,9 +90,15 @@ public class full_sangam extends AppCompatActivity {
                 if(open_fs.getText().toString().length() == 0 || Amt_fs.getText().toString().length() == 0 ||  close_fs.getText().toString().length() == 0){
                     return;
                 }else {
-                    int numbido=Integer.parseInt(open_fs.getText().toString());
-                    int numbidc=Integer.parseInt(close_fs.getText().toString());
-                    int amtbit=Integer.parseInt(Amt_fs.getText().toString());
+                    int numbido,numbidc,amtbit;
+                    try {
+                        numbido=Integer.parseInt(open_fs.getText().toString());
+                        numbidc=Integer.parseInt(close_fs.getText().toString());
+                        amtbit=Integer.parseInt(Amt_fs.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // too long for an int, so no valid number or amount
+                        return;
+                    }
                     if(amtbit<lower){
                         Androidutil.showtoast(getApplicationContext(),"Minimum bid required "+lower);
                         return;
@@ -121,7 +128,7 @@ public class full_sangam extends AppCompatActivity {
                                         public void onComplete(Task<Void> task) {
                                             if (task.isSuccessful()){
                                                 userModel.setUserCredits(userModel.getUserCredits()-amtbit);
-                                                FirebaseUtil.currentUserDetails().set(userModel).addOnCompleteListener(new OnCompleteListener<Void>() {
+                                                FirebaseUtil.currentUserDetails().update("userCredits", FieldValue.increment(-amtbit)).addOnCompleteListener(new OnCompleteListener<Void>() {
                                                     @Override
                                                     public void onComplete(Task<Void> task) {
                                                         if(task.isSuccessful()){

@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.dranolin.freelancing.model.AdminModel;
 import com.dranolin.freelancing.model.BidHistoryModel;
 import com.dranolin.freelancing.model.BidModel;
@@ -129,8 +130,13 @@ public class triple_panna extends AppCompatActivity {
                 int numbid,amtbit;
                 if(digit_tp.getText().toString().length()==0||Amt_tp.getText().toString().length()==0)
                     return;
-                numbid= Integer.parseInt( digit_tp.getText().toString());
-                amtbit= Integer.parseInt( Amt_tp.getText().toString());
+                try {
+                    numbid= Integer.parseInt( digit_tp.getText().toString());
+                    amtbit= Integer.parseInt( Amt_tp.getText().toString());
+                } catch (NumberFormatException e) {
+                    // too long for an int, so no valid number or amount
+                    return;
+                }
                 if(amtbit<lower){
                     Androidutil.showtoast(getApplicationContext(),"Minimum bid required "+lower);
                     return;
@@ -189,7 +195,7 @@ public class triple_panna extends AppCompatActivity {
                                                 public void onComplete(@NonNull Task<Void> task) {
                                                     if(task.isSuccessful()){
                                                         userModel.setUserCredits(userModel.getUserCredits()-amtbit);
-                                                        FirebaseUtil.currentUserDetails().set(userModel).
+                                                        FirebaseUtil.currentUserDetails().update("userCredits", FieldValue.increment(-amtbit)).
                                                                 addOnCompleteListener(new OnCompleteListener<Void>() {
                                                                     @Override
                                                                     public void onComplete(@NonNull Task<Void> task) {
@@ -239,7 +245,7 @@ public class triple_panna extends AppCompatActivity {
                                         public void onComplete(@NonNull Task<Void> task) {
                                             if(task.isSuccessful()){
                                                 userModel.setUserCredits(userModel.getUserCredits()-amtbit);
-                                                FirebaseUtil.currentUserDetails().set(userModel).
+                                                FirebaseUtil.currentUserDetails().update("userCredits", FieldValue.increment(-amtbit)).
                                                         addOnCompleteListener(new OnCompleteListener<Void>() {
                                                             @Override
                                                             public void onComplete(@NonNull Task<Void> task) {

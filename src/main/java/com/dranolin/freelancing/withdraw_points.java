@@ -68,7 +68,13 @@ public class withdraw_points extends AppCompatActivity {
                 Androidutil.showtoast(getApplicationContext(), "Enter points and UPI id");
                 return;
             }
-            int amount = Integer.parseInt(points_withdraw.getText().toString());
+            int amount;
+            try {
+                amount = Integer.parseInt(points_withdraw.getText().toString());
+            } catch (NumberFormatException e) {
+                // too long for an int, so no valid amount
+                return;
+            }
             String upiId = upi.getText().toString();
             if (amount < lower) {
                 Androidutil.showtoast(getApplicationContext(), "Minimum withdraw " + lower);

@@ -26,6 +26,10 @@ public class BidsTest extends AppTestSupport {
         return start(triple_panna.class, forMarket(market("OPEN", "9:00", "23:59")));
     }
 
+    private static full_sangam fullSangam() {
+        return start(full_sangam.class, forMarket(market("OPEN", "9:00", "23:59")));
+    }
+
     private static int placedBids() {
         return documents("bid/OPEN/triple_panna_open").size() + documents("bid/OPEN/triple_panna_close").size()
                 + documents("bid/OPEN/full_sangam").size();
@@ -64,7 +68,7 @@ public class BidsTest extends AppTestSupport {
 
     @Test
     public void fullSangamBidIsPlacedAndPaidFor() {
-        full_sangam screen = start(full_sangam.class, forMarket(market("OPEN", "9:00", "23:59")));
+        full_sangam screen = fullSangam();
         type(screen, R.id.fs_op, "123");
         bid(screen, R.id.fs_bd, "456", R.id.fs_ba, "20", R.id.fs_submit);
         assertPlaced(screen, 20);
@@ -91,15 +95,36 @@ public class BidsTest extends AppTestSupport {
     @Test
     public void numbersThatAreNotTheGameTypePlaceNothing() {
         triple_panna screen = triplePanna();
-        for (String number : new String[] {"121", "100", "112", "1111"}) {
+        for (String number : new String[] {"121", "100", "112", "1111", "11111111111"}) {
             bid(screen, R.id.tp_bd, number, R.id.tp_ba, "10", R.id.tp_submit);
         }
-        full_sangam sangam = start(full_sangam.class, forMarket(market("OPEN", "9:00", "23:59")));
+        full_sangam sangam = fullSangam();
         type(sangam, R.id.fs_op, "12");
+        bid(sangam, R.id.fs_bd, "456", R.id.fs_ba, "10", R.id.fs_submit);
+        type(sangam, R.id.fs_op, "12345678901");
         bid(sangam, R.id.fs_bd, "456", R.id.fs_ba, "10", R.id.fs_submit);
         type(sangam, R.id.fs_op, "123");
         bid(sangam, R.id.fs_bd, "1456", R.id.fs_ba, "10", R.id.fs_submit);
         assertNull(toast());
         assertNothingPlaced();
+    }
+
+    @Test
+    public void bidsPlacedAtOnceOnSeveralScreensAreEachPaidFor() {
+        triple_panna[] triples = {triplePanna(), triplePanna()};
+        full_sangam[] sangams = {fullSangam(), fullSangam()};
+        for (triple_panna screen : triples) {
+            type(screen, R.id.tp_bd, "111");
+            type(screen, R.id.tp_ba, "10");
+            screen.findViewById(R.id.tp_submit).performClick();
+        }
+        for (full_sangam screen : sangams) {
+            type(screen, R.id.fs_op, "123");
+            type(screen, R.id.fs_bd, "456");
+            type(screen, R.id.fs_ba, "20");
+            screen.findViewById(R.id.fs_submit).performClick();
+        }
+        idle();
+        assertEquals(1000 - 2 * 10 - 2 * 20, user(USER).getUserCredits());
     }
 }

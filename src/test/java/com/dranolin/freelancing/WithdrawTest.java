@@ -69,6 +69,7 @@ public class WithdrawTest extends AppTestSupport {
         assertEquals("Maximum withdraw 20000", toast());
         request("1001", "ravi@upi");
         assertEquals("Not enough points", toast());
+        request("99999999999", "ravi@upi");
         assertFalse(document("withdraw_points", USER).exists());
     }
 }
