@@ -73,7 +73,7 @@ public class StarlineTest extends AppTestSupport {
     @Test
     public void bidHistoryListsTheUsersBidsNewestFirst() {
         collection("bid_history_sg/" + USER + "/bids").document("2").set(new BidHistoryModel(
-                30, today("23:59"), "STAR 4 PM", 7, "single_digit", "Ravi", USER, "", "2"));
+                30, today("23:59"), "STAR 4 PM", 7, "single_digit", "Ravi", USER, "Open", "2"));
         starline_games starline = start(starline_games.class);
         click(starline, R.id.bh_sg);
         Activity screen = start(bidhistory_sg.class, nextStarted(starline));
@@ -83,6 +83,13 @@ public class StarlineTest extends AppTestSupport {
         assertEquals("STAR 11 AM", text(older, R.id.game_name_wh));
         assertEquals("single_digit", text(older, R.id.type));
         assertEquals("Bid Number : 5", text(older, R.id.number));
+        assertEquals(View.GONE, older.findViewById(R.id.ocwb).getVisibility());
+
+        // A row that hid its empty open/close shows it again when recycled for one that has it.
+        RecyclerView list = screen.findViewById(R.id.bids_history_recycler_sg);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(list.getChildViewHolder(older), 0);
+        assertEquals(View.VISIBLE, older.findViewById(R.id.ocwb).getVisibility());
+        assertEquals("Open", text(older, R.id.ocwb));
     }
 
     @Test

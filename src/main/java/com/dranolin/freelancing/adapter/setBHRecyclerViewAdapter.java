@@ -37,8 +37,10 @@ public class setBHRecyclerViewAdapter extends FirestoreRecyclerAdapter<BidHistor
         holder.timestamp.setText(model.getTimestamp().toDate().toString().substring(0, 11));
         holder.type.setText(model.getType());
 
-        // show the oc text view if the model has an oc value, otherwise hide it
+        // show the oc text view if the model has an oc value, otherwise hide it; a recycled row
+        // that hid it shows it again
         if (model.getOc().length() !=0 ) {
+            holder.oc.setVisibility(View.VISIBLE);
             holder.oc.setText(model.getOc());
         } else {
             holder.oc.setVisibility(View.GONE);
