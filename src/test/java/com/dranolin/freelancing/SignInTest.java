@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -15,6 +16,7 @@ import com.dranolin.freelancing.model.UserModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppTestSupport {
@@ -118,5 +120,15 @@ public class SignInTest extends AppTestSupport {
         assertEquals(USER, FirebaseAuth.getInstance().getUid());
         assertEquals(MainActivity.class.getName(), startedName(nextStarted(screen)));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordTappedTwiceLeavesNoLoadingDialogOpen() throws Exception {
+        forgot_password screen = start(forgot_password.class);
+        type(screen, R.id.m____register, "9000000000");
+        screen.findViewById(R.id.foro).performClick();
+        screen.findViewById(R.id.foro).performClick();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
