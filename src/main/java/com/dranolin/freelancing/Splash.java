@@ -27,6 +27,7 @@ public class Splash extends AppCompatActivity {
                     Intent mainIntent = new Intent(this,MainActivity.class);
                     mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(mainIntent);
+                    finish();
                 }
             });
         }else {
