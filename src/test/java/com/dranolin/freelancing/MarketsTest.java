@@ -45,7 +45,7 @@ public class MarketsTest extends AppTestSupport {
         assertEquals("1000", text(main.getWindow().getDecorView(), R.id.appbarwallet));
         View closed = row(main, 0);
         assertEquals("CLOSED", text(closed, R.id.game_nameaaab));
-        assertEquals("Open : 0:00 AM", text(closed, R.id.open_gameaaab));
+        assertEquals("Open : 12:00 AM", text(closed, R.id.open_gameaaab));
         assertEquals(View.VISIBLE, closed.findViewById(R.id.closedd).getVisibility());
         assertEquals(View.INVISIBLE, closed.findViewById(R.id.game_pic_play).getVisibility());
         View open = row(main, 1);

@@ -77,7 +77,7 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
             minuteText = "0" + minuteText;
         }
         // The AM/PM suffix is decided before the hour is reduced. Example: "12:00" stays "12:00
-        // PM", "14:30" becomes "2:30 PM" and "0:15" stays "0:15 AM".
+        // PM", "14:30" becomes "2:30 PM" and "0:15" becomes "12:15 AM".
         if (Integer.parseInt(hourText) >= 12) {
             amPm = (" PM");
         } else {
@@ -85,6 +85,8 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
         }
         if (Integer.parseInt(hourText) > 12) {
             hourText = Integer.toString(Integer.parseInt(hourText) - 12);
+        } else if (Integer.parseInt(hourText) == 0) {
+            hourText = "12";
         }
         holder.Open.setText("Open : " + hourText + ":" + minuteText + amPm);
 
@@ -107,6 +109,8 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
         }
         if (Integer.parseInt(hourText) > 12) {
             hourText = Integer.toString(Integer.parseInt(hourText) - 12);
+        } else if (Integer.parseInt(hourText) == 0) {
+            hourText = "12";
         }
         holder.Close.setText("Close : " + hourText + ":" + minuteText + amPm);
 
