@@ -30,7 +30,7 @@ import java.util.UUID;
 
 public class full_sangam extends AppCompatActivity {
     Button submit_fs;
-    BidModel bidModelHalfSamgam;
+    BidModel bidModel;
     BidHistoryModel bidHistoryModel;
     AdminModel adminModel;
     GameRateModel gameRateModel;
@@ -67,7 +67,7 @@ public class full_sangam extends AppCompatActivity {
         FirebaseUtil.currentAdminDetails().get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(Task<DocumentSnapshot> task) {
-                if((task.isSuccessful())){
+                if(task.isSuccessful()){
                     adminModel=task.getResult().toObject(AdminModel.class);
                     upper=adminModel.getMaxb();
                     lower=adminModel.getMinb();
@@ -121,9 +121,9 @@ public class full_sangam extends AppCompatActivity {
                                 }else if(amtbit>userModel.getUserCredits()){
                                     Androidutil.showtoast(getApplicationContext(),"Recharge Wallet");
                                 }else{
-                                    bidModelHalfSamgam=new BidModel(amtbit,numbido,numbidc, Timestamp.now(),userModel.getUsername(),rate,userModel.getUserId(),gameModel.getGameName(),"full_sangam","OC",uuid.toString());
-                                    bidHistoryModel=new BidHistoryModel(amtbit,bidModelHalfSamgam.getTimestamp(),gameModel.getGameName(),numbido*1000+numbidc,bidModelHalfSamgam.getType(),userModel.getUsername(),userModel.getUserId(),"OC",uuid.toString());
-                                    FirebaseUtil.currentgameDetails(gameModel.getGameName(),"full_sangam",bidModelHalfSamgam.getUserId()+bidModelHalfSamgam.getTimestamp().toString()).set(bidModelHalfSamgam).addOnCompleteListener(new OnCompleteListener<Void>() {
+                                    bidModel=new BidModel(amtbit,numbido,numbidc, Timestamp.now(),userModel.getUsername(),rate,userModel.getUserId(),gameModel.getGameName(),"full_sangam","OC",uuid.toString());
+                                    bidHistoryModel=new BidHistoryModel(amtbit,bidModel.getTimestamp(),gameModel.getGameName(),numbido*1000+numbidc,bidModel.getType(),userModel.getUsername(),userModel.getUserId(),"OC",uuid.toString());
+                                    FirebaseUtil.currentgameDetails(gameModel.getGameName(),"full_sangam",bidModel.getUserId()+bidModel.getTimestamp().toString()).set(bidModel).addOnCompleteListener(new OnCompleteListener<Void>() {
                                         @Override
                                         public void onComplete(Task<Void> task) {
                                             if (task.isSuccessful()){
