@@ -72,7 +72,7 @@ public class triple_panna extends AppCompatActivity {
 
 
 
-        calendar=calendar.getInstance();
+        calendar=Calendar.getInstance();
         sdf= new SimpleDateFormat("HH:mm");
 
         date=gameModel.getTimestamp().toDate();
@@ -102,7 +102,7 @@ public class triple_panna extends AppCompatActivity {
             @Override
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
                 if(task.isSuccessful()){
-                    adminModel=task.getResult().toObject(AdminModel.class);;
+                    adminModel=task.getResult().toObject(AdminModel.class);
                     upper=adminModel.getMaxb();
                     lower=adminModel.getMinb();
                 }
@@ -113,7 +113,7 @@ public class triple_panna extends AppCompatActivity {
             @Override
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
                 if(task.isSuccessful()){
-                    gameRateModel=task.getResult().toObject(GameRateModel.class);;
+                    gameRateModel=task.getResult().toObject(GameRateModel.class);
                     rate=gameRateModel.getGr_tp();
                 }
             }
