@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.google.firebase.Timestamp;
 import com.dranolin.freelancing.model.GameModel;
 
 public class Androidutil {
@@ -51,8 +50,8 @@ public class Androidutil {
         gameModel.setTime(intent.getBooleanExtra("time", false));
 
         // Manually retrieve Timestamp as Parcelable
-        gameModel.setTimestamp((Timestamp) intent.getParcelableExtra("timestamp"));
-        gameModel.setTimestamps((Timestamp) intent.getParcelableExtra("timestamps"));
+        gameModel.setTimestamp(intent.getParcelableExtra("timestamp"));
+        gameModel.setTimestamps(intent.getParcelableExtra("timestamps"));
 
         // sun and sat come back as 0 when the extras are absent.
         gameModel.setSun(intent.getIntExtra("sun", 0));
