@@ -64,12 +64,12 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
         // Open is read as "HH:mm" when its second char is not ':', otherwise as "H:mm". Example:
         // "9:30" gives hour "9" and minutes "30". Values shorter than two chars or with a
         // non-numeric hour throw.
-        if ((model.getOpen()).charAt(1) != ':') {
-            hourText = (model.getOpen().substring(0, 2));
-            minuteText = (model.getOpen().substring(3));
+        if (model.getOpen().charAt(1) != ':') {
+            hourText = model.getOpen().substring(0, 2);
+            minuteText = model.getOpen().substring(3);
         } else {
-            hourText = (model.getOpen().substring(0, 1));
-            minuteText = (model.getOpen().substring(2));
+            hourText = model.getOpen().substring(0, 1);
+            minuteText = model.getOpen().substring(2);
         }
         // A minute part shorter than two chars is padded with a leading zero, so "14:5" displays
         // as "2:05 PM".
@@ -79,9 +79,9 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
         // The AM/PM suffix is decided before the hour is reduced. Example: "12:00" stays "12:00
         // PM", "14:30" becomes "2:30 PM" and "0:15" becomes "12:15 AM".
         if (Integer.parseInt(hourText) >= 12) {
-            amPm = (" PM");
+            amPm = " PM";
         } else {
-            amPm = (" AM");
+            amPm = " AM";
         }
         if (Integer.parseInt(hourText) > 12) {
             hourText = Integer.toString(Integer.parseInt(hourText) - 12);
@@ -92,20 +92,20 @@ public class setRecyclerViewAdapter extends FirestoreRecyclerAdapter<GameModel, 
 
 
         // Same parsing and 12-hour conversion as the open time above, applied to the close string.
-        if ((model.getClose()).charAt(1) != ':') {
-            hourText = (model.getClose().substring(0, 2));
-            minuteText = (model.getClose().substring(3));
+        if (model.getClose().charAt(1) != ':') {
+            hourText = model.getClose().substring(0, 2);
+            minuteText = model.getClose().substring(3);
         } else {
-            hourText = (model.getClose().substring(0, 1));
-            minuteText = (model.getClose().substring(2));
+            hourText = model.getClose().substring(0, 1);
+            minuteText = model.getClose().substring(2);
         }
         if (minuteText.length() < 2) {
             minuteText = "0" + minuteText;
         }
         if (Integer.parseInt(hourText) >= 12) {
-            amPm = (" PM");
+            amPm = " PM";
         } else {
-            amPm = (" AM");
+            amPm = " AM";
         }
         if (Integer.parseInt(hourText) > 12) {
             hourText = Integer.toString(Integer.parseInt(hourText) - 12);

@@ -45,10 +45,10 @@ public class setWHRecyclerViewAdapter extends FirestoreRecyclerAdapter<WinHistor
         // For half_sangam the number holds two parts: thousands and up, then the last three
         // digits. Example: 123456 shows "123   456". 5007 shows "5   7" because the leading zeros
         // of the second part are lost.
-        if ((model.getGame_name()).equals("half_sangam")) {
+        if (model.getGame_name().equals("half_sangam")) {
             int front_num = model.getNumber() / 1000;
             int back_num = model.getNumber() % 1000;
-            String number = String.valueOf("Bid Number : " + front_num) + "   " + String.valueOf(back_num);
+            String number = "Bid Number : " + front_num + "   " + back_num;
             holder.number.setText(number);
 
         } else {
